@@ -26,7 +26,7 @@ public class OperatorAdapter extends RecyclerView.Adapter<OperatorAdapter.ViewHo
 
             // Looked up once per holder, so rebinding on scroll only sets values.
             title = view.findViewById(R.id.operator_name);
-            operatorPhoto = (ImageView) view.findViewById(R.id.operator_photo);
+            operatorPhoto = view.findViewById(R.id.operator_photo);
         }
     }
 
