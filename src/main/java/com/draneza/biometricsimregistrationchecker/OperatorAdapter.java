@@ -41,9 +41,8 @@ public class OperatorAdapter extends RecyclerView.Adapter<OperatorAdapter.ViewHo
     public OperatorAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // False because RecyclerView attaches the card itself; attaching here too would throw, as
         // the view would already have a parent.
-        View holder = LayoutInflater.from(parent.getContext()).inflate
-                (R.layout.operator_card, parent, false);
-        return new ViewHolder(holder);
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate
+                (R.layout.operator_card, parent, false));
     }
 
     @Override
